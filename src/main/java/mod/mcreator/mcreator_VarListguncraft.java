@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Holds no fields or methods; nothing reads from it.
+ */
+public class mcreator_VarListguncraft {
+}
