@@ -1,0 +1,11 @@
+// Stand-in for Forge 1.12.2's FMLInitializationEvent.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLInitializationEvent {
+	public Side getSide() {
+		return FMLCommonHandler.instance().getSide();
+	}
+}
