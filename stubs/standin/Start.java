@@ -51,10 +51,11 @@ public class Start {
 		for (Fluid fluid : FluidRegistry.getRegisteredFluids().values())
 			System.out.println("fluid " + fluid + " bucket " + FluidRegistry.getBucketFluids().contains(fluid));
 		GameRegistry.RECIPES.forEach((name, recipe) -> System.out.println("recipe " + name + " " + recipe));
-		for (Map.Entry<IForgeRegistryEntry.Impl<?>, ModelResourceLocation> model : ModelBakery.MODELS)
-			System.out.println("model " + model.getKey().getRegistryName() + " -> " + model.getValue() + " file "
-					+ modelFile(model.getValue())
-					+ (Start.class.getClassLoader().getResource(modelFile(model.getValue())) == null ? " missing" : " found"));
+		for (Map.Entry<IForgeRegistryEntry.Impl<?>, ModelResourceLocation> model : ModelBakery.MODELS) {
+			String file = modelFile(model.getValue());
+			System.out.println("model " + model.getKey().getRegistryName() + " -> " + model.getValue() + " file " + file
+					+ (Start.class.getClassLoader().getResource(file) == null ? " missing" : " found"));
+		}
 		for (World world : worlds)
 			world.placed.forEach((pos, block) -> System.out.println("placed " + block.getRegistryName() + " dimension "
 					+ world.field_73011_w.getDimension() + " at " + pos));
