@@ -17,9 +17,9 @@ public class mcreator_coal3 extends guncraft.ModElement {
 		// Reads mcreator_coal1.block, which makes that class load and register the item before the
 		// recipe is built.
 		ItemStack recStack = new ItemStack(mcreator_coal1.block,
-				(int) (1));
+				1);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a((new ItemStack(Items.field_151044_h, (int) (1)))) };
+				Ingredient.func_193369_a((new ItemStack(Items.field_151044_h, 1))) };
 		// The recipe name "guncraft:coal3" must stay unique among registered recipes.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("guncraft:coal3"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -16,9 +16,9 @@ public class mcreator_diamond3 extends guncraft.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Each craft gives two items from a single input.
 		ItemStack recStack = new ItemStack(mcreator_diamond1.block,
-				(int) (2));
+				2);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a((new ItemStack(Items.field_151045_i, (int) (1)))) };
+				Ingredient.func_193369_a((new ItemStack(Items.field_151045_i, 1))) };
 		// "guncraft:diamond3" has to be unique among recipe names.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("guncraft:diamond3"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -16,9 +16,9 @@ public class mcreator_emerald3 extends guncraft.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// A single input yields two items.
 		ItemStack recStack = new ItemStack(mcreator_emerald1.block,
-				(int) (2));
+				2);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a((new ItemStack(Items.field_151166_bC, (int) (1)))) };
+				Ingredient.func_193369_a((new ItemStack(Items.field_151166_bC, 1))) };
 		// The recipe name must be unique; a duplicate would clash with another registered recipe.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("guncraft:emerald3"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -16,11 +16,11 @@ public class mcreator_mega4 extends guncraft.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Two inputs give four items per craft.
 		ItemStack recStack = new ItemStack(mcreator_mega1.block,
-				(int) (4));
+				4);
 		// A shapeless recipe with two ingredients; the order of the array does not affect
 		// crafting.
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a((new ItemStack(Items.field_151044_h, (int) (1)))),Ingredient.func_193369_a((new ItemStack(Items.field_151073_bk, (int) (1)))) };
+				Ingredient.func_193369_a((new ItemStack(Items.field_151044_h, 1))),Ingredient.func_193369_a((new ItemStack(Items.field_151073_bk, 1))) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("guncraft:mega4"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}
