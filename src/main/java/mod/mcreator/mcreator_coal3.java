@@ -19,7 +19,7 @@ public class mcreator_coal3 extends guncraft.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_coal1.block,
 				1);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a((new ItemStack(Items.field_151044_h, 1))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1)) };
 		// The recipe name "guncraft:coal3" must stay unique among registered recipes.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("guncraft:coal3"),
 				new ResourceLocation("custom"), recStack, recipe);

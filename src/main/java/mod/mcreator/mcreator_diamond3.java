@@ -18,7 +18,7 @@ public class mcreator_diamond3 extends guncraft.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_diamond1.block,
 				2);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a((new ItemStack(Items.field_151045_i, 1))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)) };
 		// "guncraft:diamond3" has to be unique among recipe names.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("guncraft:diamond3"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -18,7 +18,7 @@ public class mcreator_emerald3 extends guncraft.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_emerald1.block,
 				2);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a((new ItemStack(Items.field_151166_bC, 1))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1)) };
 		// The recipe name must be unique; a duplicate would clash with another registered recipe.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("guncraft:emerald3"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -20,7 +20,7 @@ public class mcreator_mega4 extends guncraft.ModElement {
 		// A shapeless recipe with two ingredients; the order of the array does not affect
 		// crafting.
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a((new ItemStack(Items.field_151044_h, 1))),Ingredient.func_193369_a((new ItemStack(Items.field_151073_bk, 1))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1)),Ingredient.func_193369_a(new ItemStack(Items.field_151073_bk, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("guncraft:mega4"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

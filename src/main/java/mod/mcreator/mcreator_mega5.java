@@ -20,7 +20,7 @@ public class mcreator_mega5 extends guncraft.ModElement {
 		// Five slots are used: oil and the vanilla item each appear twice, along with one diamond2
 		// item. Each duplicate takes its own slot.
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a((new ItemStack(mcreator_oil.block, 1))),Ingredient.func_193369_a((new ItemStack(Items.field_151129_at, 1))),Ingredient.func_193369_a((new ItemStack(mcreator_diamond2.block, 1))),Ingredient.func_193369_a((new ItemStack(Items.field_151129_at, 1))),Ingredient.func_193369_a((new ItemStack(mcreator_oil.block, 1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_oil.block, 1)),Ingredient.func_193369_a(new ItemStack(Items.field_151129_at, 1)),Ingredient.func_193369_a(new ItemStack(mcreator_diamond2.block, 1)),Ingredient.func_193369_a(new ItemStack(Items.field_151129_at, 1)),Ingredient.func_193369_a(new ItemStack(mcreator_oil.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("guncraft:mega5"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

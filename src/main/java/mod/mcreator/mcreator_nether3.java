@@ -18,7 +18,7 @@ public class mcreator_nether3 extends guncraft.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_nether1.block,
 				1);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a((new ItemStack(Blocks.field_150385_bj, 1))) };
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150385_bj, 1)) };
 		// The recipe name "guncraft:nether3" must not repeat.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("guncraft:nether3"),
 				new ResourceLocation("custom"), recStack, recipe);
