@@ -9,7 +9,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_coal4 extends guncraft.ModElement {
 	public mcreator_coal4() {
-		;
 	}
 
 	@Override

@@ -9,7 +9,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_diamond3 extends guncraft.ModElement {
 	public mcreator_diamond3() {
-		;
 	}
 
 	@Override

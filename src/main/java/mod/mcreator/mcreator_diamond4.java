@@ -9,7 +9,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_diamond4 extends guncraft.ModElement {
 	public mcreator_diamond4() {
-		;
 	}
 
 	@Override

@@ -9,7 +9,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_emerlad4 extends guncraft.ModElement {
 	public mcreator_emerlad4() {
-		;
 	}
 
 	@Override

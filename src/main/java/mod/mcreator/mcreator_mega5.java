@@ -9,7 +9,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_mega5 extends guncraft.ModElement {
 	public mcreator_mega5() {
-		;
 	}
 
 	@Override

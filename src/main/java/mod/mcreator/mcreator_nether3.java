@@ -9,7 +9,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_nether3 extends guncraft.ModElement {
 	public mcreator_nether3() {
-		;
 	}
 
 	@Override

@@ -10,7 +10,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_nether4 extends guncraft.ModElement {
 	public mcreator_nether4() {
-		;
 	}
 
 	@Override

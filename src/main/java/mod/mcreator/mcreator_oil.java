@@ -28,7 +28,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_oil extends guncraft.ModElement {
 	public mcreator_oil() {
-		;
 	}
 
 	public static BlockFluidClassic block = null;
