@@ -102,11 +102,11 @@ public class mcreator_oil extends guncraft.ModElement {
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 		// Example: with chunkX 32 and an offset of 5, x comes to 45. The +8 keeps the lake center
 		// away from the chunk edge.
-		int i = chunkX + random.nextInt(16) + 8;
+		int x = chunkX + random.nextInt(16) + 8;
 		// The y value can fall anywhere from 0 to 255.
-		int j = random.nextInt(256);
+		int y = random.nextInt(256);
 		// The same offset rule as for x applies to the chunk's z value.
-		int k = chunkZ + random.nextInt(16) + 8;
-		(new WorldGenLakes(mcreator_oil.block)).func_180709_b(world, random, new BlockPos(i, j, k));
+		int z = chunkZ + random.nextInt(16) + 8;
+		(new WorldGenLakes(mcreator_oil.block)).func_180709_b(world, random, new BlockPos(x, y, z));
 	}
 }
